@@ -1,0 +1,6 @@
+package net.mcreator.memesblocks.procedures;
+
+public class BallRightclickedProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.memesblocks.world.features.ores;
+
+public class PomnimemoFeature extends MemesOreFeature {
+}

@@ -1,0 +1,20 @@
+package net.mcreator.memesblocks.client.renderer;
+
+import net.mcreator.memesblocks.entity.BonfieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BonfieRenderer extends HumanoidMobRenderer<BonfieEntity, HumanoidModel<BonfieEntity>> {
+
+    public BonfieRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(BonfieEntity entity) {
+        return new ResourceLocation("memes_blocks:textures/entities/bonfie.png");
+    }
+}

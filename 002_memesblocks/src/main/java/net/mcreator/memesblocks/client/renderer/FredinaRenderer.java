@@ -1,0 +1,20 @@
+package net.mcreator.memesblocks.client.renderer;
+
+import net.mcreator.memesblocks.entity.FredinaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FredinaRenderer extends HumanoidMobRenderer<FredinaEntity, HumanoidModel<FredinaEntity>> {
+
+    public FredinaRenderer(EntityRendererProvider.Context context) {
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(FredinaEntity entity) {
+        return new ResourceLocation("memes_blocks:textures/entities/fredina.png");
+    }
+}

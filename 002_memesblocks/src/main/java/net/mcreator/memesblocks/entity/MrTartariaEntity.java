@@ -1,0 +1,12 @@
+package net.mcreator.memesblocks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MrTartariaEntity extends Monster {
+
+    public MrTartariaEntity(EntityType<MrTartariaEntity> type, Level world) {
+        super(type, world);
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.memesblocks.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class YipeeEntity extends Monster {
+
+    public YipeeEntity(EntityType<YipeeEntity> type, Level world) {
+        super(type, world);
+    }
+}

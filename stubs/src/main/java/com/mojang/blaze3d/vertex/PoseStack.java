@@ -1,0 +1,5 @@
+// Stand-in for Mojang's libraries.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}
