@@ -1,18 +1,18 @@
 // Stand-in for the host (Forge's loader in a Minecraft client): loads the mod named in mods.toml and no more.
 package host;
 
-import java.io.File;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -99,22 +99,16 @@ public class Launcher {
 	}
 
 	private static List<Class<?>> classes(URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
-		String url = toml.toString();
-		if (url.startsWith("jar:")) {
-			try (JarFile jar = new JarFile(new File(new URI(url.substring(4, url.indexOf("!/")))))) {
-				jar.stream().forEach(entry -> names.add(entry.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(file -> names.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+		URI uri = toml.toURI();
+		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace(file.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Launcher.class.getClassLoader()));
 		return classes;
 	}
 }

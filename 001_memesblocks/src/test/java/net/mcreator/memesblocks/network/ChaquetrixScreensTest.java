@@ -23,7 +23,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
@@ -33,13 +32,13 @@ class ChaquetrixScreensTest {
 		Launcher.load();
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = new ServerPlayer(level);
-		Player client = Launcher.connect(player);
+		Launcher.connect(player);
 		ChaxlrButtonMessage.handleButtonAction(player, 1, 4, 64, -7);
 
 		press(ChaScreen.class, 1);
 		ChaxlrMenu chaxlr = assertInstanceOf(ChaxlrMenu.class, player.f_36096_);
 		assertEquals(List.of(4, 64, -7), List.of(chaxlr.x, chaxlr.y, chaxlr.z));
-		assertInstanceOf(ChaxlrMenu.class, client.f_36096_);
+		assertInstanceOf(ChaxlrMenu.class, player.peer.f_36096_);
 		press(ChaxlrScreen.class, 1);
 		assertInstanceOf(ChaMenu.class, player.f_36096_);
 		press(ChaScreen.class, 2);
