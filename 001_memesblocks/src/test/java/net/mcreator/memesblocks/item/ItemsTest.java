@@ -15,6 +15,7 @@ import net.mcreator.memesblocks.init.MemesBlocksModSounds;
 import net.mcreator.memesblocks.procedures.GrimacePropertyValueProviderProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -22,7 +23,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -51,9 +51,9 @@ class ItemsTest {
 	@Test
 	void mineroPlaysTheRegisteredMineroSound() throws Exception {
 		Launcher.load();
-		ResourceLocation id = new ResourceLocation("memes_blocks", "minero");
-		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id), ((RecordItem) MemesBlocksModItems.MINERO.get()).m_43051_());
-		assertEquals(id, MemesBlocksModSounds.MINERO.get().m_11660_());
+		SoundEvent sound = ((RecordItem) MemesBlocksModItems.MINERO.get()).m_43051_();
+		assertSame(MemesBlocksModSounds.MINERO.get(), sound);
+		assertEquals(new ResourceLocation("memes_blocks", "minero"), sound.m_11660_());
 		assertNotNull(getClass().getResource("/assets/memes_blocks/sounds/minero.ogg"));
 	}
 }
