@@ -9,4 +9,8 @@ public class GasterblasterProjectileEntity extends Projectile {
     public GasterblasterProjectileEntity(EntityType<GasterblasterProjectileEntity> type, Level world) {
         super(type, world);
     }
+
+    @Override
+    protected void m_8097_() {
+    }
 }

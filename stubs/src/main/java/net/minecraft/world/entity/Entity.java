@@ -4,13 +4,15 @@ package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-public class Entity {
+public abstract class Entity {
 	private final Level level;
 	private double x, y, z;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
 	}
+
+	protected abstract void m_8097_();
 
 	public Level m_9236_() {
 		return level;

@@ -18,6 +18,10 @@ public class LivingEntity extends Entity {
 			throw new IllegalStateException("No attributes for " + type);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.f_41583_);
 	}

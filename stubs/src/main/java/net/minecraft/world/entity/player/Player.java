@@ -11,6 +11,11 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	public final AbstractContainerMenu f_36095_ = new AbstractContainerMenu(null, 0) {
 		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
+
+		@Override
 		public boolean m_6875_(Player player) {
 			return true;
 		}

@@ -11,6 +11,10 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
+	@Override
+	protected void m_8097_() {
+	}
+
 	protected abstract Item m_7881_();
 
 	@Override
