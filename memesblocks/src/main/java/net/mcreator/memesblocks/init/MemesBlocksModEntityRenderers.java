@@ -77,7 +77,6 @@ import net.mcreator.memesblocks.client.renderer.YORenderer;
 import net.mcreator.memesblocks.client.renderer.YipeeRenderer;
 import net.mcreator.memesblocks.client.renderer.ZapatossRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -94,98 +93,95 @@ public class MemesBlocksModEntityRenderers {
     // registered here has no way to be drawn on the client.
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast lets each RegistryObject be passed to the generic registration
-        // method without matching type parameters; a mismatch between entity and renderer
-        // therefore surfaces only at runtime.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.YO.get(), YORenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CANSERDEWEBO.get(), CanserdeweboRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BALLERR.get(), BallerrRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BENSON.get(), BensonRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.JHF.get(), JhfRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.AMONGUSSUS.get(), AMONGUSSUSRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.TOYCHICAD.get(), ToychicadRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.DROSS.get(), DrossRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MRBEASTS.get(), MRBEASTSRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MUSCULITOS.get(), MusculitosRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.DONP_OLLOO.get(), DonpOLLOORenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CAPYBARAOK.get(), CapybaraokRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.RON.get(), RonRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FORT.get(), FortRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SPAMTON.get(), SpamtonRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SANSS.get(), SanssRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SHREKK.get(), ShrekkRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.UGANDAKNUCKCLE.get(), UgandaknuckcleRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.YO.get(), YORenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CANSERDEWEBO.get(), CanserdeweboRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BALLERR.get(), BallerrRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BENSON.get(), BensonRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FREDDY_FAZBEAR.get(), FreddyFazbearRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.JHF.get(), JhfRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.AMONGUSSUS.get(), AMONGUSSUSRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.TOYCHICAD.get(), ToychicadRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.DROSS.get(), DrossRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MRBEASTS.get(), MRBEASTSRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MUSCULITOS.get(), MusculitosRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.DONP_OLLOO.get(), DonpOLLOORenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CAPYBARAOK.get(), CapybaraokRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.RON.get(), RonRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FORT.get(), FortRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SPAMTON.get(), SpamtonRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SANSS.get(), SanssRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SHREKK.get(), ShrekkRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.UGANDAKNUCKCLE.get(), UgandaknuckcleRenderer::new);
         // WATAFAC is drawn by CatRenderer, so the registry name and the renderer class name do not
         // match here.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.WATAFAC.get(), CatRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FERNAN.get(), FernanRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.LORA.get(), LoraRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BOB.get(), BobRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MIKE.get(), MikeRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BIG_CHUNGUS.get(), BigChungusRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SMURF.get(), SmurfRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.NYAN_CAT.get(), NyanCatRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FORTN.get(), FortnRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MIGUELILL.get(), MIGUELILLRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.ZAPATOSS.get(), ZapatossRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SKBIDI_2.get(), Skbidi2Renderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.YIPEE.get(), YipeeRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MR_TARTARIA.get(), MrTartariaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MICKEY_MOUSE.get(), MickeyMouseRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.REPTILIANO.get(), ReptilianoRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CHARLIE.get(), CharlieRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.HEATBLAST.get(), HeatblastRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.ALASTOR.get(), AlastorRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.HUGGY.get(), HuggyRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.HAMSTER.get(), HamsterRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.EMINEM.get(), EminemRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.NUGGETCOWBOYY.get(), NuggetcowboyyRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.XLR_8.get(), Xlr8Renderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.PETER.get(), PeterRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GUILLEM.get(), GuillemRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.HAROO_2.get(), Haroo2Renderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CHORIZO.get(), ChorizoRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.PABLOMOTOS.get(), PablomotosRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SANTACLAUS.get(), SantaclausRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.WATAFAC.get(), CatRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FERNAN.get(), FernanRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.LORA.get(), LoraRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BOB.get(), BobRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MIKE.get(), MikeRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BIG_CHUNGUS.get(), BigChungusRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SMURF.get(), SmurfRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.NYAN_CAT.get(), NyanCatRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FORTN.get(), FortnRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MIGUELILL.get(), MIGUELILLRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.ZAPATOSS.get(), ZapatossRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SKBIDI_2.get(), Skbidi2Renderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.YIPEE.get(), YipeeRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MR_TARTARIA.get(), MrTartariaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MICKEY_MOUSE.get(), MickeyMouseRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.REPTILIANO.get(), ReptilianoRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CHARLIE.get(), CharlieRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.HEATBLAST.get(), HeatblastRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.ALASTOR.get(), AlastorRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.HUGGY.get(), HuggyRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.HAMSTER.get(), HamsterRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.EMINEM.get(), EminemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.NUGGETCOWBOYY.get(), NuggetcowboyyRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.XLR_8.get(), Xlr8Renderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.PETER.get(), PeterRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GUILLEM.get(), GuillemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.HAROO_2.get(), Haroo2Renderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CHORIZO.get(), ChorizoRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.PABLOMOTOS.get(), PablomotosRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SANTACLAUS.get(), SantaclausRenderer::new);
         // Projectiles drawn with ThrownItemRenderer are shown as a flat item sprite, so their
         // entity classes need to supply the item to display.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BALLS_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BALLS_PROJECTILE.get(), ThrownItemRenderer::new);
         // Unlike the other projectiles, this one has its own renderer class rather than the
         // thrown-item sprite.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GASTERBLASTER_PROJECTILE.get(), GasterblasterProjectileRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GOLDEN_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SCAR_PROJECTILE.get(), ThrownItemRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.XOKAS.get(), XokasRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.JENNY.get(), JennyRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BIA.get(), BiaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.ANKHA.get(), AnkhaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MOMMYLONGLEGS.get(), MommylonglegsRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MOMMYMEAREST.get(), MommymearestRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GIRLF.get(), GirlfRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BOYFRIEND.get(), BoyfriendRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GIGACHADD.get(), GigachaddRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.RICARDO.get(), RicardoRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.TVWOMAN.get(), TvwomanRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GLAMROCKCHICA.get(), GlamrockchicaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FREDINA.get(), FredinaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.FEXA.get(), FexaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CHICU.get(), ChicuRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.BONFIE.get(), BonfieRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.GOLDEN_FREDINA.get(), GoldenFredinaRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.MARIE.get(), MarieRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.POMNIENTIDAD.get(), POMNIENTIDADRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.CHUNLI.get(), ChunliRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SARVENTE.get(), SarventeRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.SHOWSPEED.get(), ShowspeedRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.VAPOREON.get(), VaporeonRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GASTERBLASTER_PROJECTILE.get(), GasterblasterProjectileRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GOLDEN_BALL_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SCAR_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.XOKAS.get(), XokasRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.JENNY.get(), JennyRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BIA.get(), BiaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.ANKHA.get(), AnkhaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MOMMYLONGLEGS.get(), MommylonglegsRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MOMMYMEAREST.get(), MommymearestRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GIRLF.get(), GirlfRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BOYFRIEND.get(), BoyfriendRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GIGACHADD.get(), GigachaddRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.RICARDO.get(), RicardoRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.TVWOMAN.get(), TvwomanRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GLAMROCKCHICA.get(), GlamrockchicaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FREDINA.get(), FredinaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.FEXA.get(), FexaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CHICU.get(), ChicuRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.BONFIE.get(), BonfieRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.GOLDEN_FREDINA.get(), GoldenFredinaRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.MARIE.get(), MarieRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.POMNIENTIDAD.get(), POMNIENTIDADRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.CHUNLI.get(), ChunliRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SARVENTE.get(), SarventeRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.SHOWSPEED.get(), ShowspeedRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.VAPOREON.get(), VaporeonRenderer::new);
         // RUBIUS and RUBIUSFORT are separate entity types, each with its own renderer;
         // RubiusfortRenderer draws a humanoid with an armor layer.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.RUBIUS.get(), RubiusRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.WILSON.get(), WilsonRenderer::new);
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.RUBIUSFORT.get(), RubiusfortRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.RUBIUS.get(), RubiusRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.WILSON.get(), WilsonRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.RUBIUSFORT.get(), RubiusfortRenderer::new);
         // LIBRO_T sits among the mobs but is drawn with ThrownItemRenderer like the projectiles
         // above.
-        event.registerEntityRenderer((EntityType) MemesBlocksModEntities.LIBRO_T.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(MemesBlocksModEntities.LIBRO_T.get(), ThrownItemRenderer::new);
     }
 }
