@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class BigChungusRenderer extends HumanoidMobRenderer<BigChungusEntity, HumanoidModel<BigChungusEntity>> {
 
     public BigChungusRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
     }
 
     @Override

@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class CatRenderer extends MobRenderer<WatafacEntity, Modelcat<WatafacEntity>> {
 
     public CatRenderer(EntityRendererProvider.Context context) {
-        super(context, new Modelcat<>(context.m_174023_(Modelcat.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelcat<>(context.m_174023_(Modelcat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -13,7 +13,7 @@ public class RubiusfortRenderer extends HumanoidMobRenderer<RubiusfortEntity, Hu
     public RubiusfortRenderer(EntityRendererProvider.Context context) {
         // The humanoid body model is built from one baked model layer, and the last argument is
         // the shadow radius in blocks, here half a block.
-        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+        super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
         // The armor layer takes two further humanoid models from separate model layers, for the
         // two armor pieces, plus the context's model manager.
         this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));

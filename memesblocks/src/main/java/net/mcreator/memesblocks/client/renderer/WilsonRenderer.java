@@ -11,7 +11,7 @@ public class WilsonRenderer extends MobRenderer<WilsonEntity, Modelcat<WilsonEnt
     public WilsonRenderer(EntityRendererProvider.Context context) {
         // The model's layer definition has to be registered under Modelcat.LAYER_LOCATION before
         // the renderer is built, or baking the layer fails; 0.5 is the shadow radius.
-        super(context, new Modelcat<>(context.m_174023_(Modelcat.LAYER_LOCATION)), (float) 0.5);
+        super(context, new Modelcat<>(context.m_174023_(Modelcat.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
