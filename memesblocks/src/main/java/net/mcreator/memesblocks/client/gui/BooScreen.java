@@ -59,7 +59,7 @@ public class BooScreen extends AbstractContainerScreen<BooMenu> {
 
 		// The 271x180 picture starts 34 pixels left of and 1 pixel above the panel, so it spills
 		// past the 176x166 panel on every side (right edge at 237, bottom at 179).
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -34, this.f_97736_ + -1, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ - 34, this.f_97736_ - 1, 0, 0, 271, 180, 271, 180);
 
 		// A 16x16 icon drawn after the picture so it sits on top of it, 23 right and 118 down from
 		// the panel corner.

@@ -53,7 +53,7 @@ public class BookScreen extends AbstractContainerScreen<BookMenu> {
 
 		// This picture is shifted further out than in the Boo screen, 45 left and 13 up, so it
 		// covers from x -45 to 226.
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ + -45, this.f_97736_ + -13, 0, 0, 271, 180, 271, 180);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/d5qld50-4b77b07b-aae6-4a0b-883c-5fa3a60be7a4.png"), this.f_97735_ - 45, this.f_97736_ - 13, 0, 0, 271, 180, 271, 180);
 
 		RenderSystem.disableBlend();
 	}

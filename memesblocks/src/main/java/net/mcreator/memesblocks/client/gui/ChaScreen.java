@@ -65,7 +65,7 @@ public class ChaScreen extends AbstractContainerScreen<ChaMenu> {
 
 		// The 400x400 picture starts 137 left of and 141 above the panel, so it reaches x 263 and
 		// y 259, well past the 124x143 panel.
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/c2.png"), this.f_97735_ + -137, this.f_97736_ + -141, 0, 0, 400, 400, 400, 400);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/c2.png"), this.f_97735_ - 137, this.f_97736_ - 141, 0, 0, 400, 400, 400, 400);
 
 		RenderSystem.disableBlend();
 	}
@@ -118,7 +118,7 @@ public class ChaScreen extends AbstractContainerScreen<ChaMenu> {
 		this.m_142416_(imagebutton_flechachaq);
 		// The second arrow sits left of the panel at x -109; its index 2 is what the message
 		// handler receives.
-		imagebutton_flechachaq2 = new ImageButton(this.f_97735_ + -109, this.f_97736_ + 24, 66, 81, 0, 0, 81,
+		imagebutton_flechachaq2 = new ImageButton(this.f_97735_ - 109, this.f_97736_ + 24, 66, 81, 0, 0, 81,
 				new ResourceLocation("memes_blocks:textures/screens/atlas/imagebutton_flechachaq2.png"), 66, 162, e -> {
 					MemesBlocksMod.PACKET_HANDLER.sendToServer(new ChaButtonMessage(2, x, y, z));
 					ChaButtonMessage.handleButtonAction(entity, 2, x, y, z);

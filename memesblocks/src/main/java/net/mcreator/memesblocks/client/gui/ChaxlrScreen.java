@@ -60,7 +60,7 @@ public class ChaxlrScreen extends AbstractContainerScreen<ChaxlrMenu> {
 
 		// The 683x384 picture starts 278 left of and 133 above the panel, so it spans x -278 to
 		// 405 and forms most of the visible screen.
-		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/c3.png"), this.f_97735_ + -278, this.f_97736_ + -133, 0, 0, 683, 384, 683, 384);
+		guiGraphics.m_280163_(new ResourceLocation("memes_blocks:textures/screens/c3.png"), this.f_97735_ - 278, this.f_97736_ - 133, 0, 0, 683, 384, 683, 384);
 
 		RenderSystem.disableBlend();
 	}
@@ -101,7 +101,7 @@ public class ChaxlrScreen extends AbstractContainerScreen<ChaxlrMenu> {
 		this.m_142416_(button_chaquetrix);
 		// Here the left arrow gets index 1 and the right arrow index 2, the reverse of ChaScreen,
 		// so the handler sees different indices for the same arrow.
-		imagebutton_flechachaq2 = new ImageButton(this.f_97735_ + -108, this.f_97736_ + 24, 66, 81, 0, 0, 81,
+		imagebutton_flechachaq2 = new ImageButton(this.f_97735_ - 108, this.f_97736_ + 24, 66, 81, 0, 0, 81,
 				new ResourceLocation("memes_blocks:textures/screens/atlas/imagebutton_flechachaq2.png"), 66, 162, e -> {
 					MemesBlocksMod.PACKET_HANDLER.sendToServer(new ChaxlrButtonMessage(1, x, y, z));
 					ChaxlrButtonMessage.handleButtonAction(entity, 1, x, y, z);
